@@ -1,0 +1,4 @@
+package com.bellaza.service.manual;
+
+public class Paper1 extends Page {
+}

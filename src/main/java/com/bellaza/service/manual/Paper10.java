@@ -1,0 +1,4 @@
+package com.bellaza.service.manual;
+
+public class Paper10 extends Page {
+}

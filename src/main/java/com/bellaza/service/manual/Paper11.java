@@ -1,0 +1,4 @@
+package com.bellaza.service.manual;
+
+public class Paper11 extends Page {
+}
