@@ -17,7 +17,7 @@ public class CRV extends AppCompatActivity {
         // Must come before setContentView; requesting a window feature once content is set throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R.layout.activity_crv);setContentView(R.layout.activity_crv);
+        setContentView(R.layout.activity_crv);
 
         // Runs on the UI thread after SPLASH_TIME_OUT ms (2000 = 2 s); finishing then keeps the
         // splash off the back stack.
