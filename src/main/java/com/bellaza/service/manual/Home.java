@@ -25,7 +25,7 @@ private InterstitialAd interstitialAd;
         setContentView(R.layout.activity_home);
 
         MobileAds.initialize(this,getString(R.string.app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -36,7 +36,7 @@ private InterstitialAd interstitialAd;
         interstitialAd.setAdUnitId(getString(R.string.interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() can return null, hence the check. No up arrow is shown on this
         // screen.
